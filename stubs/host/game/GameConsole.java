@@ -63,12 +63,20 @@ public class GameConsole {
         // instruments the app's packages), which starts near 0: a device has been up for a while.
         ShadowSystemClock.advanceBy(Duration.ofHours(1));
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
-        long end = System.currentTimeMillis() + 5000;
-        while (!(logged("Game test server") && logged("Promo") && logged("country code")) && System.currentTimeMillis() < end) {
-            pump();
-        }
+        awaitStudio();
         advance(1000);
         return app;
+    }
+
+    /**
+     * Waits (5 s at most) for the answers of the studio's servers to the app's start.
+     */
+    public static void awaitStudio() {
+        long end = System.currentTimeMillis() + 5000;
+        while ((count("Game test server") == 0 || count("Promo") == 0 || count("country code") == 0)
+                && System.currentTimeMillis() < end) {
+            pump();
+        }
     }
 
     /**
@@ -94,13 +102,17 @@ public class GameConsole {
         }
     }
 
-    public static boolean logged(String text) {
+    /**
+     * @return how many lines of the log so far contain text
+     */
+    public static int count(String text) {
+        int count = 0;
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             if (item.msg.contains(text)) {
-                return true;
+                count++;
             }
         }
-        return false;
+        return count;
     }
 
     @RunWith(RobolectricTestRunner.class)

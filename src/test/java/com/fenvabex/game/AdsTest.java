@@ -1,7 +1,6 @@
 package com.fenvabex.game;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -139,7 +138,7 @@ public class AdsTest extends AppTest {
         assertEquals("0", ask(52));
         send(51, "");
         assertEquals(1, count("Google Family Rewarded Inter is not ready."));
-        assertFalse(callbacks().size() > 0);
+        assertEquals(0, callbacks().size());
 
         send(143, "0");
         assertEquals("1", ask(52));

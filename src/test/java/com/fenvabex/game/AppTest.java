@@ -80,13 +80,7 @@ public abstract class AppTest {
     }
 
     protected static int count(String text) {
-        int count = 0;
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if (item.msg.contains(text)) {
-                count++;
-            }
-        }
-        return count;
+        return GameConsole.count(text);
     }
 
     /** Makes every interstitial show the promo's turn, or never. */

@@ -45,13 +45,16 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void adUnitIdsAreChosen100MsAfterStart() {
+    public void adUnitIdsAreChosen100MsAfterStart() throws Exception {
+        studio = new StudioServer("US", Collections.<String>emptyList(), Collections.<String>emptyList());
+        studio.useAsProxy();
         long start = SystemClock.uptimeMillis();
         app = Robolectric.buildActivity(MainActivity.class).setup();
         GameConsole.advance(start + 99 - SystemClock.uptimeMillis());
         assertEquals(0, count("Admob Ads In"));
         GameConsole.advance(1);
         assertEquals(1, count("Admob Ads In"));
+        GameConsole.awaitStudio();
     }
 
     @Test
