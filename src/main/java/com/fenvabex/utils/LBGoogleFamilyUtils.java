@@ -523,6 +523,9 @@ public class LBGoogleFamilyUtils extends WJUtils implements JNIAdHandler {
      * load an interstitial ad
      */
     protected void loadInterstitial () {
+        if (!isValidAdUnitId(mInterstitialId)) {
+            return;
+        }
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitial.loadAd(adRequest);
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.fenvabex.utils.LBGoogleFamilyUtils;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 import org.junit.Test;
@@ -88,6 +89,19 @@ public class AdsTest extends AppTest {
         GameConsole.advance(1000);
         send(135, "");
         assertEquals(4, callbacks().size());
+    }
+
+    @Test
+    public void placeholderInterstitialIdLoadsNothing() throws Exception {
+        MainActivity activity = launch("US");
+        promoTurns(activity, false);
+        // As after a production start whose interstitial id is a placeholder: no id on the ad.
+        setField(LBGoogleFamilyUtils.class, "mInterstitialId", field(activity, "mUtils"), "");
+        setField(LBGoogleFamilyUtils.class, "mInterstitial", field(activity, "mUtils"), new InterstitialAd(activity));
+        send(31, "");
+        GameConsole.advance(2600);
+        assertEquals(1, count("Google Family Interstitial is not ready."));
+        assertEquals(0, callbacks().size());
     }
 
     @Test

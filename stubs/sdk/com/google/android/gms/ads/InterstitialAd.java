@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Stand-in for Google Mobile Ads' InterstitialAd (the pre-20 API): a shown ad reports opened, then
- * closed, and has to be loaded again.
+ * closed, and has to be loaded again. Like the SDK, it refuses a load before its ad unit id is set.
  */
 public class InterstitialAd {
     private String mAdUnitId;
@@ -25,6 +25,9 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
+        if (mAdUnitId == null) {
+            throw new IllegalStateException("The ad unit ID must be set on InterstitialAd before loadAd is called.");
+        }
         mLoading = true;
         MobileAds.post(new Runnable() {
             @Override
