@@ -619,8 +619,7 @@ public class LBGoogleFamilyUtils extends WJUtils implements JNIAdHandler {
      */
     protected void showRewardedVideo() {
         if (mRewardedAd != null && mRewardedAd.isLoaded()) {
-            RewardedAdCallback adCallback = rewardedAdCallback;
-            mRewardedAd.show(activityObj, adCallback);
+            mRewardedAd.show(activityObj, rewardedAdCallback);
         } else if (mInterstitial.isLoaded()) {
             LogUtils.D("Google Family Use Interstitial Supplement Rewarded Video.");
             mInterstitial.show();
