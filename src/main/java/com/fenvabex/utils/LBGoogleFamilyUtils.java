@@ -59,7 +59,7 @@ public class LBGoogleFamilyUtils extends WJUtils implements JNIAdHandler {
     // Banner
     private AdView mBannerView;
     private RelativeLayout mBannerViewContainer;
-    private boolean mBannerDisplayed = false;
+    private boolean mBannerLoaded = false;
     private boolean mBannerVisible = false;
 
     // Interstitial
@@ -649,7 +649,7 @@ public class LBGoogleFamilyUtils extends WJUtils implements JNIAdHandler {
         @Override
         public void onAdLoaded() {
             LogUtils.D("Google Family Banner Loaded.");
-            mBannerDisplayed = true;
+            mBannerLoaded = true;
             // mBannerVisible is true only after showBanner() has created the container.
             // hideBanner() clears it before removeBanner() nulls the container, so the container
             // is non-null here.
@@ -933,7 +933,7 @@ public class LBGoogleFamilyUtils extends WJUtils implements JNIAdHandler {
                     return "0";
                 }
             case 57:
-                if (mBannerDisplayed) {
+                if (mBannerLoaded) {
                     if (mBannerViewContainer != null && mBannerViewContainer.getVisibility() == View.VISIBLE) {
                         return "Y";
                     } else {
