@@ -810,7 +810,7 @@ public class LBGoogleFamilyUtils extends WJUtils implements JNIAdHandler {
         // getRealMetrics() needs API 17+, and it includes system bar areas. Older devices fall
         // back to getMetrics(), which excludes them, so the computed size can come out smaller
         // there.
-        if (Build.VERSION.SDK_INT>16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             getActivity().getWindowManager().getDefaultDisplay().getRealMetrics(metrics);
         } else {
             getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
