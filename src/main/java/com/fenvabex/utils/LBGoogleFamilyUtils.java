@@ -1010,8 +1010,8 @@ public class LBGoogleFamilyUtils extends WJUtils implements JNIAdHandler {
                 showInterstitial();
                 break;
             case LEVEL_RESUME:
-                // Shows an interstitial on resume only when the app was paused for more than 90
-                // 000 ms. The 45 s interstitial cool down still applies on top of this.
+                // Shows an interstitial on resume only when the app was paused for more than 90 s.
+                // The 45 s interstitial cool down still applies on top of this.
                 if (onResumeTime - onPausedTime > (90 * 1000)) {
                     isVideo = false;
                     showInterstitial();
